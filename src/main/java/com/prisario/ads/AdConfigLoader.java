@@ -11,9 +11,11 @@ public class AdConfigLoader {
         String[] resultIds = new String[3];
         Properties properties = new Properties();
         try {
-            // The stream from open is never closed here; any failure to open or parse lands in the
+            // Any failure to open or parse lands in the
             // catch, which blanks all three ids.
-            properties.load(context.getAssets().open("AdvertisementConfigure.properties"));
+            try (java.io.InputStream in = context.getAssets().open("AdvertisementConfigure.properties")) {
+                properties.load(in);
+            }
             // A missing key falls back to the given default id rather than an empty string.
             resultIds[0] = properties.getProperty("adv_rect_id", "ca-app-pub-0000000000000000/1111111111");
             resultIds[1] = properties.getProperty("adv_banner_id", "ca-app-pub-0000000000000000/1111111111");
